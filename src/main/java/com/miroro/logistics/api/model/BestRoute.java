@@ -1,0 +1,4 @@
+package com.miroro.logistics.api.model;
+
+public record BestRoute(String route, Double cost) {
+}
